@@ -23,11 +23,8 @@ public class ShapeView extends View {
 
 	@Override
 	protected void onDraw(Canvas canvas) {
-		if (img == null) {
-			return;
-		}
 		canvas.save();
-		if (mask && img.mask != null) {
+		if (mask) {
 			canvas.clipPath(img.mask);
 		}
 		img.draw(canvas);
