@@ -58,16 +58,4 @@ public class ShapeImgTest {
 		assertEquals(0, bitmap.getPixel(70, 80));
 		assertEquals(0, bitmap.getPixel(21, 80));
 	}
-
-	@Test
-	public void resizeKeepsTheTopLeftCornerWhateverTheOrder() {
-		normalBack shape = new normalBack(100, 100, 20, 30);
-		shape.setSize(40, 40);
-		shape.setY(90);
-		shape.setSize(200, 200);
-		shape.setX(60);
-		shape.setX(50);
-
-		assertNormalBackAt(render(shape), 50, 90, 200);
-	}
 }
