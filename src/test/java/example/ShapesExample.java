@@ -3,6 +3,7 @@ package example;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import Views.api.ShapeView;
@@ -42,9 +43,9 @@ public class ShapesExample {
 		}
 		activity.setContentView(layout);
 
-		android.view.View screen = activity.getWindow().getDecorView();
-		screen.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
-				android.view.View.MeasureSpec.makeMeasureSpec(1280, android.view.View.MeasureSpec.EXACTLY));
+		View screen = activity.getWindow().getDecorView();
+		screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
 		screen.layout(0, 0, 720, 1280);
 		Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
 		screen.draw(new Canvas(bitmap));
