@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
 import com.brarono.Library.Icon.normalBack;
+import com.brarono.notification.closeBtn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,13 @@ public class ShapeImgTest {
 		Bitmap blank = render(shape);
 		assertEquals(0, blank.getPixel(70, 80));
 		assertEquals(0, blank.getPixel(21, 80));
+	}
+
+	@Test
+	public void closeButtonShowsItsBodyUnderTheCross() {
+		Bitmap bitmap = render(new closeBtn(160, 256, 0, 0));
+		assertEquals(0xffd35d69, bitmap.getPixel(80, 40));
+		assertEquals(0xff000000, bitmap.getPixel(80, 88));
 	}
 
 	@Test

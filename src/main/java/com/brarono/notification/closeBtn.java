@@ -15,7 +15,7 @@ import com.linedeer.player.Ui;
  */
 public class closeBtn extends shapeImg {
     public static int Color0=0x54497c;
-    public static int Color1=0xd35d69;
+    public static int Color1=0xffd35d69;
     public static int Color2=0xff000000;
     public static float Ht = 64f;
     public static float Wh = 40f;
@@ -37,7 +37,7 @@ public class closeBtn extends shapeImg {
         P0.setColor(0x54497c);
         P0.setAntiAlias(true);
         S1.transform(matrix);
-        P1.setColor(0xd35d69);
+        P1.setColor(0xffd35d69);
         P1.setAntiAlias(true);
         S2.transform(matrix);
         P2.setColor(0xff000000);
