@@ -64,7 +64,7 @@ public class btmStick extends shapeImg{
 			lineTo(80.5f,3.5f);
 			quadTo(81.1f,3.5f,81.55f,3.95f);
 			quadTo(82,4.4f,82,5f);
-			lineTo(81.55f,6.05f);
+			quadTo(82,5.6f,81.55f,6.05f);
 			quadTo(81.1f,6.5f,80.5f,6.5f);
 			lineTo(13.5f,6.5f);
 			quadTo(12.9f,6.5f,12.45f,6.05f);

@@ -108,7 +108,7 @@ public class EqStick extends shapeImg{
 			quadTo(3.0f ,0.9f ,3.0f ,1.5f);
 			lineTo(3.0f, 158.5f);
 			quadTo(3.0f ,159.1f ,2.55f ,159.55f);
-			lineTo(1.5f ,160.0f);
+			quadTo(2.1f ,160.0f ,1.5f ,160.0f);
 			quadTo(0.9f,160f,0.45f ,159.55f);
 			quadTo(0.0f ,159.1f ,0.0f ,158.5f);
 			lineTo(0.0f ,1.5f);

@@ -71,8 +71,8 @@ public class titleBackground extends shapeImg {
         public ShapePath() {
             moveTo(0.00f,0.00f);
             lineTo(360.00f,0.00f);
-            lineTo(360.00f,640.00f);
-            lineTo(0.00f,640.00f);
+            lineTo(360.00f,58.00f);
+            lineTo(0.00f,58.00f);
             lineTo(0.00f,0.00f);
         }
     }
