@@ -49,8 +49,8 @@ public class playlistIcon extends shapeImg {
     }
 
     @Override
-    public void setY(int x) {
-        super.setY(x);
+    public void setY(int y) {
+        super.setY(y);
         S0.transform(matrix);
     }
 
@@ -121,16 +121,16 @@ public class playlistIcon extends shapeImg {
     public static float Ht = 25.6f;
     public static float Wh = 25f;
 
-    static public ShapeView getFMview(Context ctx, boolean d) {
+    static public ShapeView getFMview(Context ctx, boolean mask) {
         // The view and the icon get the same getHt sizes, so the icon fills the view.
-        ShapeView fx = new ShapeView(ctx, Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht));
+        ShapeView view = new ShapeView(ctx, Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht));
         playlistIcon _viewImg = new playlistIcon(Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht), 0, 0);
-        fx.mask = d;
-        fx.img = _viewImg;
+        view.mask = mask;
+        view.img = _viewImg;
         // This repeats what the constructor already set, so the mask stays S0 and P0.
         _viewImg.mask = _viewImg.S0;
         _viewImg.maskPaint = _viewImg.P0;
-        return fx;
+        return view;
     }
     static public playlistIcon getShape() {
         playlistIcon _viewImg = new playlistIcon(Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht), 0, 0);

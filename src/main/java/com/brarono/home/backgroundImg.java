@@ -16,12 +16,12 @@ import com.linedeer.player.Ui;
  */
 public class backgroundImg extends shapeImg{
 
-	public backgroundImg(int w, int h, int fix_x, int fix_y) {
+	public backgroundImg(int w, int h, int x, int y) {
 		this.width = w;
 		this.height = h;
 		// Scale factors are target size over design size, e.g. w=720, h=1280 gives 2.0 and 2.0; Wh
 		// and Ht are floats, so the division is not truncated.
-		init(w / Wh , h / Ht , fix_x, fix_y);
+		init(w / Wh , h / Ht , x, y);
 		S0.transform(matrix);
 		P0.setColor(0xFF352F51);
 		P0.setAntiAlias(true);
@@ -65,8 +65,8 @@ public class backgroundImg extends shapeImg{
 		
 	}
 	@Override
-	public void setY(int x) {
-		super.setY(x);
+	public void setY(int y) {
+		super.setY(y);
 		
 		S0.transform(matrix);
 		

@@ -15,10 +15,10 @@ import com.linedeer.player.Ui;
  */
 public class btmStick extends shapeImg{
 
-	public btmStick(int w, int h, int fix_x, int fix_y) {
+	public btmStick(int w, int h, int x, int y) {
 		this.width = w;
 		this.height = h;
-		init(w / Wh , h / Ht , fix_x, fix_y);
+		init(w / Wh , h / Ht , x, y);
 		S0.transform(matrix);
 		// Alpha byte is 00, so this outline is fully transparent; it serves as the mask and hit
 		// area rather than as visible fill.
@@ -95,8 +95,8 @@ public class btmStick extends shapeImg{
 		
 	}
 	@Override
-	public void setY(int x) {
-		super.setY(x);
+	public void setY(int y) {
+		super.setY(y);
 		
 		S0.transform(matrix);
 		

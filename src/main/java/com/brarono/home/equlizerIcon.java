@@ -16,10 +16,10 @@ import com.linedeer.player.Ui;
  */
 public class equlizerIcon extends shapeImg{
 
-	public equlizerIcon(int w, int h, int fix_x, int fix_y) {
+	public equlizerIcon(int w, int h, int x, int y) {
 		this.width = w;
 		this.height = h;
-		init(w / Wh , h / Ht , fix_x, fix_y);
+		init(w / Wh , h / Ht , x, y);
 		S0.transform(matrix);
 		// Fully transparent backing; it only defines the mask and hit outline.
 		P0.setColor(0x0054497C);
@@ -223,8 +223,8 @@ public class equlizerIcon extends shapeImg{
 		
 	}
 	@Override
-	public void setY(int x) {
-		super.setY(x);
+	public void setY(int y) {
+		super.setY(y);
 		
 		S0.transform(matrix);
 		

@@ -15,11 +15,11 @@ import com.linedeer.player.Ui;
  */
 public class facebookIcon extends shapeImg{
 
-	public facebookIcon(int w, int h, int fix_x, int fix_y) {
+	public facebookIcon(int w, int h, int x, int y) {
 		this.width = w;
 		this.height = h;
 		// Scale factors are w/35 and h/45; e.g. w=70, h=90 gives 2.0 each.
-		init(w / Wh , h / Ht , fix_x, fix_y);
+		init(w / Wh , h / Ht , x, y);
 		S0.transform(matrix);
 		// S0 is the outer body and S1 an inner panel inset by 2 units on each side, so a 2-unit
 		// border of P0 colour shows around the panel.
@@ -127,8 +127,8 @@ public class facebookIcon extends shapeImg{
 		
 	}
 	@Override
-	public void setY(int x) {
-		super.setY(x);
+	public void setY(int y) {
+		super.setY(y);
 		
 		S0.transform(matrix);
 		

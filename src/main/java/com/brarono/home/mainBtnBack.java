@@ -73,9 +73,9 @@ public class mainBtnBack extends shapeImg
 		S0.transform(matrix);
 	}
 	@Override
-	public void setY(int x) 
+	public void setY(int y) 
 	{
-		super.setY(x);
+		super.setY(y);
 		S0.transform(matrix);
 	}
 

@@ -136,9 +136,9 @@ public class mainBtnStoped extends shapeImg
 		S2.transform(matrix);
 	}
 	@Override
-	public void setY(int x) 
+	public void setY(int y) 
 	{
-		super.setY(x);
+		super.setY(y);
 		S0.transform(matrix);
 		S1.transform(matrix);
 		S2.transform(matrix);

@@ -183,16 +183,16 @@ public class reapeatOnBtn extends shapeImg{
 
 	public static ShapeView getFMview( Context context,boolean prMask ){
 		// The (int) cast drops the fraction, so the design height passed to getHt is 33, not 33.9.
-		ShapeView prFMo=new ShapeView(context,Ui.cd.getHt((int) Wh),
+		ShapeView prView=new ShapeView(context,Ui.cd.getHt((int) Wh),
 				 Ui.cd.getHt((int) Ht));
 		reapeatOnBtn prImg=new reapeatOnBtn(Ui.cd.getHt((int) Wh),Ui.cd.getHt((int) Ht),0,0);
-		prFMo.mask=prMask;
-		prFMo.img=prImg;
+		prView.mask=prMask;
+		prView.img=prImg;
 		// The constructor already sets mask and maskPaint to these values. This repeats them on
 		// the instance placed in the view.
 		prImg.mask=prImg.S0;
 		prImg.maskPaint=prImg.P0;
-		return prFMo;
+		return prView;
 	}
 	
 	

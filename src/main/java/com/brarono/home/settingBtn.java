@@ -314,15 +314,15 @@ public class settingBtn extends shapeImg{
 
 	public static ShapeView getFMview( Context context,boolean prMask ){
 		// The shape, like the view, is built at getHt of the whole design units 35 and 64.
-		ShapeView prFMo=new ShapeView(context,Ui.cd.getHt((int) Wh),
+		ShapeView prView=new ShapeView(context,Ui.cd.getHt((int) Wh),
 				 Ui.cd.getHt((int) Ht));
 		settingBtn prImg=new settingBtn(Ui.cd.getHt((int) Wh),Ui.cd.getHt((int) Ht),0,0);
-		prFMo.mask=prMask;
-		prFMo.img=prImg;
+		prView.mask=prMask;
+		prView.img=prImg;
 		// This repeats the constructor's mask setup on the instance placed in the view.
 		prImg.mask=prImg.S0;
 		prImg.maskPaint=prImg.P0;
-		return prFMo;
+		return prView;
 	}
 	
 	

@@ -179,14 +179,14 @@ public class shuffleBtn extends shapeImg{
 
 	public static ShapeView getFMview( Context context,boolean prMask ){
 		// The (int) cast gives a design height of 33, not 33.9.
-		ShapeView prFMo=new ShapeView(context,Ui.cd.getHt((int) Wh),
+		ShapeView prView=new ShapeView(context,Ui.cd.getHt((int) Wh),
 				 Ui.cd.getHt((int) Ht));
 		shuffleBtn prImg=new shuffleBtn(Ui.cd.getHt((int) Wh),Ui.cd.getHt((int) Ht),0,0);
-		prFMo.mask=prMask;
-		prFMo.img=prImg;
+		prView.mask=prMask;
+		prView.img=prImg;
 		prImg.mask=prImg.S0;
 		prImg.maskPaint=prImg.P0;
-		return prFMo;
+		return prView;
 	}
 	
 	

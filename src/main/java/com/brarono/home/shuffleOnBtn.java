@@ -98,15 +98,15 @@ public class shuffleOnBtn extends shapeImg{
 	/* ***** 静态方法 ***** */
 	public static ShapeView getFMview(Context context, boolean mask){
 		// Casting Ht truncates 33.9 to 33, so the view is sized from 33 design units, not 33.9.
-		ShapeView dialog = new ShapeView(context, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
+		ShapeView view = new ShapeView(context, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
 		// The shape gets the same truncated size as its view, so the two stay aligned.
 		shuffleOnBtn shape = new shuffleOnBtn(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
-		dialog.mask = mask;
-		dialog.img = shape;
+		view.mask = mask;
+		view.img = shape;
 		/* 设置裁剪图像 */
 		shape.mask = shape.S0;
 		shape.maskPaint = shape.P0;
-		return dialog;
+		return view;
 	}
 	/* ***** 静态方法 ***** */
 	public static shuffleOnBtn getShape(){

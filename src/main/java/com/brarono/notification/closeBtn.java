@@ -122,8 +122,8 @@ public class closeBtn extends shapeImg {
 
     }
 
-    public void setY(int x) {
-        super.setY(x);
+    public void setY(int y) {
+        super.setY(y);
         S0.transform(matrix);
         S1.transform(matrix);
         S2.transform(matrix);
@@ -139,10 +139,10 @@ public class closeBtn extends shapeImg {
      * d becomes the view's mask flag; the mask fields are set on the image again after
      * construction.
      */
-    public static ShapeView getFMview(Context context, boolean d) {
+    public static ShapeView getFMview(Context context, boolean mask) {
         ShapeView view = new ShapeView(context, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
         closeBtn img = new closeBtn(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
-        view.mask = d;
+        view.mask = mask;
         view.img = img;
         img.mask = img.S0;
         img.maskPaint = img.P0;

@@ -218,8 +218,8 @@ public class pauseBtn extends shapeImg {
         S5.transform(matrix);
     }
 
-    public void setY(int x) {
-        super.setY(x);
+    public void setY(int y) {
+        super.setY(y);
 
         S0.transform(matrix);
         S1.transform(matrix);
@@ -244,10 +244,10 @@ public class pauseBtn extends shapeImg {
      * d becomes the view's mask flag; the view and the image are both created at the scaled 64 by
      * 64 size.
      */
-    public static ShapeView getFMview(Context context, boolean d) {
+    public static ShapeView getFMview(Context context, boolean mask) {
         ShapeView view = new ShapeView(context, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
         pauseBtn img = new pauseBtn(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
-        view.mask = d;
+        view.mask = mask;
         view.img = img;
         img.mask = img.S0;
         img.maskPaint = img.P0;

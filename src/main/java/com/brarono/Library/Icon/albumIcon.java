@@ -80,8 +80,8 @@ public class albumIcon extends shapeImg {
     }
 
     @Override
-    public void setY(int x) {
-        super.setY(x);
+    public void setY(int y) {
+        super.setY(y);
         S0.transform(matrix);
         S1.transform(matrix);
         S2.transform(matrix);
@@ -222,16 +222,16 @@ public class albumIcon extends shapeImg {
     public static float Ht = 50f;
     public static float Wh = 50f;
 
-    static public ShapeView getFMview(Context ctx, boolean d) {
+    static public ShapeView getFMview(Context ctx, boolean mask) {
         // The view and the icon share the same getHt sizes, so the icon fills the view.
-        ShapeView fx = new ShapeView(ctx, Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht));
+        ShapeView view = new ShapeView(ctx, Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht));
         albumIcon _viewImg = new albumIcon(Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht), 0, 0);
-        fx.mask = d;
-        fx.img = _viewImg;
+        view.mask = mask;
+        view.img = _viewImg;
         // This repeats the mask and paint the constructor already set.
         _viewImg.mask = _viewImg.S0;
         _viewImg.maskPaint = _viewImg.P0;
-        return fx;
+        return view;
     }
     static public albumIcon getShape() {
         albumIcon _viewImg = new albumIcon(Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht), 0, 0);

@@ -186,9 +186,9 @@ public class fileIcon extends shapeImg
 		S2.transform(matrix);
 	}
 	@Override
-	public void setSize(int width_height, int height)
+	public void setSize(int width, int height)
 	{
-		super.setSize(width_height, height);
+		super.setSize(width, height);
 		S0.transform(matrix);
 		S1.transform(matrix);
 		S2.transform(matrix);

@@ -167,11 +167,11 @@ public class fileInfoIcon extends shapeImg
 		S2.transform(matrix);
 	}
 	@Override
-	public void setSize(int width_height, int height)
+	public void setSize(int width, int height)
 	{
 		// Every path must be re-transformed here too; leaving one out would leave it at the old
 		// size.
-		super.setSize(width_height, height);
+		super.setSize(width, height);
 		S0.transform(matrix);
 		S1.transform(matrix);
 		S2.transform(matrix);

@@ -67,10 +67,10 @@ public class normalBack extends shapeImg {
 	}
 	
 	@Override
-	public void setY(int x) {
+	public void setY(int y) {
 		// Each move is followed by transforming both paths with the matrix, the same as in setX
 		// and setSize.
-		super.setY(x);
+		super.setY(y);
 		S0.transform(matrix);
 		S1.transform(matrix);
 	}

@@ -84,8 +84,8 @@ public class playAllIcon extends shapeImg {
 		playTrianglePath.transform(matrix);
 	}
 	@Override
-	public void setY(int x){
-		super.setY(x);
+	public void setY(int y){
+		super.setY(y);
 		backgroundPath.transform(matrix);
 		topBarPath.transform(matrix);
 		bottomBarPath.transform(matrix);
@@ -99,18 +99,18 @@ public class playAllIcon extends shapeImg {
 		bottomBarPath.transform(matrix);
 		playTrianglePath.transform(matrix);
 	}
-	public static ShapeView getFMview(Context con, boolean handler){
+	public static ShapeView getFMview(Context con, boolean mask){
 		// The float design size is cast to int before being converted through Ui.cd.getHt, for
 		// both the view and the icon.
-		ShapeView temp = new ShapeView(con, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
+		ShapeView view = new ShapeView(con, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
 		playAllIcon viewimg = new playAllIcon(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
-		// The handler flag goes to the view's own mask field, which is separate from the icon's
+		// The mask flag goes to the view's own mask field, which is separate from the icon's
 		// mask path.
-		temp.mask = handler;
-		temp.img = viewimg;
+		view.mask = mask;
+		view.img = viewimg;
         viewimg.mask = viewimg.backgroundPath;
         viewimg.maskPaint = viewimg.backgroundPaint;
-		return temp;
+		return view;
 	}
 	public static playAllIcon getShape(){
 		playAllIcon viewimg = new playAllIcon(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);

@@ -79,8 +79,8 @@ public class renameIcon extends shapeImg {
 		bottomCapPath.transform(matrix);
 	}
 	@Override
-	public void setY(int x){
-		super.setY(x);
+	public void setY(int y){
+		super.setY(y);
 		backgroundPath.transform(matrix);
 		stemPath.transform(matrix);
 		topCapPath.transform(matrix);
@@ -94,15 +94,15 @@ public class renameIcon extends shapeImg {
 		topCapPath.transform(matrix);
 		bottomCapPath.transform(matrix);
 	}
-	public static ShapeView getFMview(Context con, boolean handler){
+	public static ShapeView getFMview(Context con, boolean mask){
 		// The view and the icon get the same converted size, so the icon fills the view.
-		ShapeView temp = new ShapeView(con, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
+		ShapeView view = new ShapeView(con, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
 		renameIcon viewimg = new renameIcon(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
-		temp.mask = handler;
-		temp.img = viewimg;
+		view.mask = mask;
+		view.img = viewimg;
         viewimg.mask = viewimg.backgroundPath;
         viewimg.maskPaint = viewimg.backgroundPaint;
-		return temp;
+		return view;
 	}
 	public static renameIcon getShape(){
 		renameIcon viewimg = new renameIcon(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);

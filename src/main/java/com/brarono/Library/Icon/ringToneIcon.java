@@ -90,9 +90,9 @@ public class ringToneIcon extends shapeImg {
 		earpiecePath.transform(matrix);
 	}
 	@Override
-	public void setY(int x){
+	public void setY(int y){
 		// The parameter is named x but is passed to setY.
-		super.setY(x);
+		super.setY(y);
 		backgroundPath.transform(matrix);
 		bodyPath.transform(matrix);
 		screenPath.transform(matrix);
@@ -110,15 +110,15 @@ public class ringToneIcon extends shapeImg {
 		speakerPath.transform(matrix);
 		earpiecePath.transform(matrix);
 	}
-	public static ShapeView getFMview(Context con, boolean handler){
+	public static ShapeView getFMview(Context con, boolean mask){
 		// The float design size is cast to int before conversion, for both the view and the icon.
-		ShapeView temp = new ShapeView(con, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
+		ShapeView view = new ShapeView(con, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
 		ringToneIcon viewimg = new ringToneIcon(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
-		temp.mask = handler;
-		temp.img = viewimg;
+		view.mask = mask;
+		view.img = viewimg;
         viewimg.mask = viewimg.backgroundPath;
         viewimg.maskPaint = viewimg.backgroundPaint;
-		return temp;
+		return view;
 	}
 	public static ringToneIcon getShape(){
 		ringToneIcon viewimg = new ringToneIcon(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);

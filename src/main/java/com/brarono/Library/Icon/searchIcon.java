@@ -69,8 +69,8 @@ public class searchIcon extends shapeImg {
 		handlePath.transform(matrix);
 	}
 	@Override
-	public void setY(int x){
-		super.setY(x);
+	public void setY(int y){
+		super.setY(y);
 		backgroundPath.transform(matrix);
 		lensPath.transform(matrix);
 		handlePath.transform(matrix);
@@ -82,14 +82,14 @@ public class searchIcon extends shapeImg {
 		lensPath.transform(matrix);
 		handlePath.transform(matrix);
 	}
-	public static ShapeView getFMview(Context con, boolean handler){
-		ShapeView temp = new ShapeView(con, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
+	public static ShapeView getFMview(Context con, boolean mask){
+		ShapeView view = new ShapeView(con, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
 		searchIcon viewimg = new searchIcon(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
-		temp.mask = handler;
-		temp.img = viewimg;
+		view.mask = mask;
+		view.img = viewimg;
         viewimg.mask = viewimg.backgroundPath;
         viewimg.maskPaint = viewimg.backgroundPaint;
-		return temp;
+		return view;
 	}
 	public static searchIcon getShape(){
 		searchIcon viewimg = new searchIcon(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);

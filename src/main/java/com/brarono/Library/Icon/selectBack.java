@@ -64,8 +64,8 @@ public class selectBack extends shapeImg {
 		innerPath.transform(matrix);
 	}
 	@Override
-	public void setY(int x){
-		super.setY(x);
+	public void setY(int y){
+		super.setY(y);
 		outerPath.transform(matrix);
 		innerPath.transform(matrix);
 	}
@@ -75,14 +75,14 @@ public class selectBack extends shapeImg {
 		outerPath.transform(matrix);
 		innerPath.transform(matrix);
 	}
-	public static ShapeView getFMview(Context con, boolean handler){
-		ShapeView temp = new ShapeView(con, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
+	public static ShapeView getFMview(Context con, boolean mask){
+		ShapeView view = new ShapeView(con, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
 		selectBack viewimg = new selectBack(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
-		temp.mask = handler;
-		temp.img = viewimg;
+		view.mask = mask;
+		view.img = viewimg;
         viewimg.mask = viewimg.outerPath;
         viewimg.maskPaint = viewimg.outerPaint;
-		return temp;
+		return view;
 	}
 	public static selectBack getShape(){
 		selectBack viewimg = new selectBack(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);

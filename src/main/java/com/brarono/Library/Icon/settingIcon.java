@@ -42,12 +42,12 @@ public class settingIcon extends shapeImg{
 	
 	/**
 	 * Builds a view and an icon sized by the same getHt results, so the icon fills the view.
-	 * showBg goes to the view's boolean mask, while the icon's mask stays the background path.
+	 * mask goes to the view's boolean mask, while the icon's mask stays the background path.
 	 */
-	public static ShapeView getFMview(Context c, boolean showBg) {
+	public static ShapeView getFMview(Context c, boolean mask) {
 		ShapeView fv = new ShapeView(c,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
 		settingIcon fm = new settingIcon(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
-		fv.mask = showBg;
+		fv.mask = mask;
 		fv.img = fm;
 		fm.mask = fm.bgPath;
 		fm.maskPaint = fm.bgPaint;

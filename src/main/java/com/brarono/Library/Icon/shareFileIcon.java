@@ -58,13 +58,13 @@ public class shareFileIcon extends shapeImg{
 	}
 	
 	/**
-	 * Builds a view and an icon of equal size. showBg sets the view's boolean mask, and the icon's
+	 * Builds a view and an icon of equal size. mask sets the view's boolean mask, and the icon's
 	 * mask is the background path.
 	 */
-	public static ShapeView getFMview(Context c, boolean showBg) {
+	public static ShapeView getFMview(Context c, boolean mask) {
 		ShapeView fv = new ShapeView(c,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
 		shareFileIcon fm = new shareFileIcon(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
-		fv.mask = showBg;
+		fv.mask = mask;
 		fv.img = fm;
 		fm.mask = fm.bgPath;
 		fm.maskPaint = fm.bgPaint;

@@ -42,12 +42,12 @@ public class songsIcon extends shapeImg{
 		Color3 = 0xFFD6D6D6;
 	}
 	/**
-	 * The view and the icon are built with identical sizes. showBg sets the view's boolean mask.
+	 * The view and the icon are built with identical sizes. mask sets the view's boolean mask.
 	 */
-	public static ShapeView getFMview(Context c, boolean showBg) {
+	public static ShapeView getFMview(Context c, boolean mask) {
 		ShapeView fv = new ShapeView(c,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
 		songsIcon fm = new songsIcon(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
-		fv.mask = showBg;
+		fv.mask = mask;
 		fv.img = fm;
 		fm.mask = fm.bgPath;
 		fm.maskPaint = fm.bgPaint;

@@ -58,9 +58,9 @@ public class imgRing extends shapeImg {
 		S0.transform(matrix);
 		S1.transform(matrix);
 	}
-	@Override public void setY(int x) 
+	@Override public void setY(int y) 
 	{
-		super.setY(x);
+		super.setY(y);
 		S0.transform(matrix);
 		S1.transform(matrix);
 	}

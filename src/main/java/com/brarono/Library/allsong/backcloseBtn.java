@@ -60,9 +60,9 @@ public class backcloseBtn extends shapeImg {
 		// All three paths must follow the same matrix, or the cross drifts off the square.
 		S2.transform(matrix);
 	}
-	@Override public void setY(int x) 
+	@Override public void setY(int y) 
 	{
-		super.setY(x);
+		super.setY(y);
 		S0.transform(matrix);
 		S1.transform(matrix);
 		S2.transform(matrix);

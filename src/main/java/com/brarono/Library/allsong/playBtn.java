@@ -92,8 +92,8 @@ public class playBtn extends shapeImg
     }
 
     @Override
-    public void setY(int x) {
-        super.setY(x);
+    public void setY(int y) {
+        super.setY(y);
 
         bodyPath.transform(matrix);
         arrowPath.transform(matrix);
@@ -228,12 +228,12 @@ public class playBtn extends shapeImg
      * Wraps a new button in a ShapeView of the same pixel size; Wh and Ht go through getHt, so
      * both dimensions scale by the same rule.
      */
-    public static ShapeView getFMview(Context ctx, boolean shape){
+    public static ShapeView getFMview(Context ctx, boolean mask){
         ShapeView sv = new ShapeView(ctx, Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht));
         playBtn sp = new playBtn(Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht), 0, 0);
         // The view's mask flag comes from the caller, while the shape's mask path is always the
         // body.
-        sv.mask = shape;
+        sv.mask = mask;
         sv.img = sp;
 
         sp.mask = sp.bodyPath;

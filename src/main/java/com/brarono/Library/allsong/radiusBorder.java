@@ -58,8 +58,8 @@ public class radiusBorder extends shapeImg
     }
 
     @Override
-    public void setY(int x) {
-        super.setY(x);
+    public void setY(int y) {
+        super.setY(y);
 
         borderPath.transform(matrix);
     }
@@ -107,10 +107,10 @@ public class radiusBorder extends shapeImg
     /**
      * Wraps a new border in a same-sized ShapeView; the mask flag comes from the caller.
      */
-    public static ShapeView getFMview(Context ctx, boolean shape){
+    public static ShapeView getFMview(Context ctx, boolean mask){
         ShapeView sv = new ShapeView(ctx, Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht));
         radiusBorder sp = new radiusBorder(Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht), 0, 0);
-        sv.mask = shape;
+        sv.mask = mask;
         sv.img = sp;
 
         sp.mask = sp.borderPath;

@@ -104,8 +104,8 @@ public class renameBtn extends shapeImg
     }
 
     @Override
-    public void setY(int x) {
-        super.setY(x);
+    public void setY(int y) {
+        super.setY(y);
 
         bodyPath.transform(matrix);
         topBarPath.transform(matrix);
@@ -311,10 +311,10 @@ public class renameBtn extends shapeImg
     /**
      * Hosts a new rename button in a same-sized ShapeView; the body is set as the mask path.
      */
-    public static ShapeView getFMview(Context ctx, boolean shape){
+    public static ShapeView getFMview(Context ctx, boolean mask){
         ShapeView sv = new ShapeView(ctx, Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht));
         renameBtn sp = new renameBtn(Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht), 0, 0);
-        sv.mask = shape;
+        sv.mask = mask;
         sv.img = sp;
 
         sp.mask = sp.bodyPath;

@@ -117,13 +117,13 @@ public class ringtoneBtn extends shapeImg {
     }
 
     /**
-     * The view is sized from the design width and height passed through Ui.cd.getHt. The flag m
+     * The view is sized from the design width and height passed through Ui.cd.getHt. The flag mask
      * only sets whether the view uses the mask; the mask shape and paint are assigned either way.
      */
-    public static ShapeView getFMview(Context c, boolean m) {
+    public static ShapeView getFMview(Context c, boolean mask) {
         ShapeView sv = new ShapeView(c, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
         ringtoneBtn s = new ringtoneBtn(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
-        sv.mask = m;
+        sv.mask = mask;
         sv.img = s;
         // These two lines repeat the constructor's mask assignment. They leave the result
         // unchanged.

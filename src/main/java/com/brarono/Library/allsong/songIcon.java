@@ -82,10 +82,10 @@ public class songIcon extends shapeImg {
         S1.transform(matrix);
     }
 
-    public static ShapeView getFMview(Context c, boolean m) {
+    public static ShapeView getFMview(Context c, boolean mask) {
         ShapeView sv = new ShapeView(c, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
         songIcon s = new songIcon(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
-        sv.mask = m;
+        sv.mask = mask;
         sv.img = s;
         s.mask = s.S0;
         s.maskPaint = s.P0 ;

@@ -22,12 +22,12 @@ public class nextBtn extends shapeImg {
     public Paint P1 = new Paint();
     public BarPath S1 = new BarPath();
 
-    public static ShapeView getFMview(Context context, boolean M){
+    public static ShapeView getFMview(Context context, boolean mask){
         // The size casts Wh and Ht to int before getHt, so 13.65 by 18.70 is passed as 13 by 18
         // and the fractional part is dropped.
         ShapeView shapeView = new ShapeView(context,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
         nextBtn img = new nextBtn(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
-        shapeView.mask = M;
+        shapeView.mask = mask;
         shapeView.img = img;
         // Only the chevron serves as the mask shape; the bar is not part of the mask.
         img.mask = img.S0;

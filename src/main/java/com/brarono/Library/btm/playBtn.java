@@ -19,11 +19,11 @@ public class playBtn extends shapeImg {
     public static int Color0 = 0xFFFFFFFF;
     public Paint P0 = new Paint();
     public PlayPath S0 = new PlayPath();
-    public static ShapeView getFMview(Context context, boolean M){
+    public static ShapeView getFMview(Context context, boolean mask){
         // Casting to int turns 12.80 by 21.35 into 12 by 21 before getHt scales them.
         ShapeView shapeView = new ShapeView(context,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
         playBtn img = new playBtn(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
-        shapeView.mask = M;
+        shapeView.mask = mask;
         shapeView.img = img;
         img.mask = img.S0;
         img.maskPaint = img.P0;

@@ -20,10 +20,10 @@ public class prevBtn extends shapeImg {
     public ChevronPath S0 = new ChevronPath();
     public Paint P1 = new Paint();
     public BarPath S1 = new BarPath();
-    public static ShapeView getFMview(Context context, boolean M){
+    public static ShapeView getFMview(Context context, boolean mask){
         ShapeView shapeView = new ShapeView(context,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
         prevBtn img = new prevBtn(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
-        shapeView.mask = M;
+        shapeView.mask = mask;
         shapeView.img = img;
         // Only the chevron acts as the mask shape, with the bar left out.
         img.mask = img.S0;

@@ -16,13 +16,13 @@ import com.linedeer.player.Ui;
  */
 public class closeBtn extends shapeImg
 {
-	public closeBtn(int w,int h,int xx,int yy)
+	public closeBtn(int w,int h,int x,int y)
 		{
 			width = w;
 			height = h;
 			// The scale is the target size over the design size; a 60 by 60 button gives 60/30 =
 			// 2.0 on each axis.
-			init(w/Wh,h/Ht,xx,yy);
+			init(w/Wh,h/Ht,x,y);
 			// Path.transform(matrix) changes the path in place, so the matrix has to be set up by
 			// init before this call.
 			S0.transform(matrix);
@@ -47,15 +47,15 @@ public class closeBtn extends shapeImg
 				canvas.drawPath(S1,P1);
 			}
 		}
-	public void setX(int xx)
+	public void setX(int x)
 		{
-			super.setX(xx);
+			super.setX(x);
 			S0.transform(matrix);
 			S1.transform(matrix);
 		}
-	public void setY(int yy)
+	public void setY(int y)
 		{
-			super.setY(yy);
+			super.setY(y);
 			S0.transform(matrix);
 			S1.transform(matrix);
 		}
@@ -69,11 +69,11 @@ public class closeBtn extends shapeImg
 	 * The view and the shape get the same pixel size, taken from the design size through
 	 * Ui.cd.getHt.
 	 */
-	public static ShapeView getFMview(Context context,boolean shouldSFMopen)
+	public static ShapeView getFMview(Context context,boolean mask)
 		{
 			ShapeView v = new ShapeView(context,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
 			closeBtn img = new closeBtn(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
-			v.mask = shouldSFMopen;
+			v.mask = mask;
 			v.img = img;
 			img.mask = img.S0;
 			img.maskPaint = img.P0;

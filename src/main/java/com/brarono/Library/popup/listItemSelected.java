@@ -16,13 +16,13 @@ import com.linedeer.player.Ui;
  */
 public class listItemSelected extends shapeImg
 {
-	public listItemSelected(int w,int h,int xx,int yy)
+	public listItemSelected(int w,int h,int x,int y)
 		{
 			width = w;
 			height = h;
 			// Width and height are divided by the design size, so a 502 by 412 item scales by
 			// about 2.0 on each axis.
-			init(w/Wh,h/Ht,xx,yy);
+			init(w/Wh,h/Ht,x,y);
 			// The path is transformed in place, which needs the matrix that init sets up.
 			S0.transform(matrix);
 			P0.setColor(-11384970);
@@ -39,16 +39,16 @@ public class listItemSelected extends shapeImg
 				canvas.drawPath(S0,P0);
 			}
 		}
-	public void setX(int xx)
+	public void setX(int x)
 		{
 			// After the base class moves the shape, the path is transformed again so the drawing
 			// follows.
-			super.setX(xx);
+			super.setX(x);
 			S0.transform(matrix);
 		}
-	public void setY(int yy)
+	public void setY(int y)
 		{
-			super.setY(yy);
+			super.setY(y);
 			S0.transform(matrix);
 		}
 	public void setSize(int w,int h)
@@ -57,13 +57,13 @@ public class listItemSelected extends shapeImg
 			S0.transform(matrix);
 		}
 	/**
-	 * shouldSFMopen goes straight into the view's mask flag; the shape's own mask is always S0.
+	 * mask goes straight into the view's mask flag; the shape's own mask is always S0.
 	 */
-	public static ShapeView getFMview(Context context,boolean shouldSFMopen)
+	public static ShapeView getFMview(Context context,boolean mask)
 		{
 			ShapeView v = new ShapeView(context,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
 			listItemSelected img = new listItemSelected(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
-			v.mask = shouldSFMopen;
+			v.mask = mask;
 			v.img = img;
 			img.mask = img.S0;
 			img.maskPaint = img.P0;

@@ -16,12 +16,12 @@ import com.linedeer.player.Ui;
  */
 public class listItemTop extends shapeImg
 {
-	public listItemTop(int w,int h,int xx,int yy)
+	public listItemTop(int w,int h,int x,int y)
 		{
 			width = w;
 			height = h;
 			// The scale is the size over 251.1 by 206; for example, 251 by 206 gives close to 1.0.
-			init(w/Wh,h/Ht,xx,yy);
+			init(w/Wh,h/Ht,x,y);
 			// The path is transformed in place, so the matrix has to be built by init before this
 			// call.
 			S0.transform(matrix);
@@ -39,16 +39,16 @@ public class listItemTop extends shapeImg
 				canvas.drawPath(S0,P0);
 			}
 		}
-	public void setX(int xx)
+	public void setX(int x)
 		{
 			// The path is transformed again after every position or size change so the drawn
 			// rectangle follows the matrix.
-			super.setX(xx);
+			super.setX(x);
 			S0.transform(matrix);
 		}
-	public void setY(int yy)
+	public void setY(int y)
 		{
-			super.setY(yy);
+			super.setY(y);
 			S0.transform(matrix);
 		}
 	public void setSize(int w,int h)
@@ -59,11 +59,11 @@ public class listItemTop extends shapeImg
 	/**
 	 * The view and the shape are created at the same size so the shape fills the view.
 	 */
-	public static ShapeView getFMview(Context context,boolean shouldSFMopen)
+	public static ShapeView getFMview(Context context,boolean mask)
 		{
 			ShapeView v = new ShapeView(context,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
 			listItemTop img = new listItemTop(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
-			v.mask = shouldSFMopen;
+			v.mask = mask;
 			v.img = img;
 			img.mask = img.S0;
 			img.maskPaint = img.P0;

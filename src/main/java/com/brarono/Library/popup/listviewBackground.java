@@ -16,13 +16,13 @@ import com.linedeer.player.Ui;
  */
 public class listviewBackground extends shapeImg
 {
-	public listviewBackground(int w,int h,int xx,int yy)
+	public listviewBackground(int w,int h,int x,int y)
 		{
 			width = w;
 			height = h;
 			// Width and height are divided by 251.1 and 206 to get the scale; a 502 by 412 view
 			// scales by about 2.0.
-			init(w/Wh,h/Ht,xx,yy);
+			init(w/Wh,h/Ht,x,y);
 			// The rectangle is transformed in place, so this has to run after init.
 			S0.transform(matrix);
 			P0.setColor(-14080962);
@@ -39,16 +39,16 @@ public class listviewBackground extends shapeImg
 				canvas.drawPath(S0,P0);
 			}
 		}
-	public void setX(int xx)
+	public void setX(int x)
 		{
 			// The path is transformed again after each move or resize so the drawing follows the
 			// base class.
-			super.setX(xx);
+			super.setX(x);
 			S0.transform(matrix);
 		}
-	public void setY(int yy)
+	public void setY(int y)
 		{
-			super.setY(yy);
+			super.setY(y);
 			S0.transform(matrix);
 		}
 	public void setSize(int w,int h)
@@ -56,11 +56,11 @@ public class listviewBackground extends shapeImg
 			super.setSize(w,h);
 			S0.transform(matrix);
 		}
-	public static ShapeView getFMview(Context context,boolean shouldSFMopen)
+	public static ShapeView getFMview(Context context,boolean mask)
 		{
 			ShapeView v = new ShapeView(context,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
 			listviewBackground img = new listviewBackground(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
-			v.mask = shouldSFMopen;
+			v.mask = mask;
 			v.img = img;
 			img.mask = img.S0;
 			img.maskPaint = img.P0;

@@ -16,12 +16,12 @@ import com.linedeer.player.Ui;
  */
 public class mainBackground extends shapeImg
 {
-	public mainBackground(int w,int h,int xx,int yy)
+	public mainBackground(int w,int h,int x,int y)
 		{
 			width = w;
 			height = h;
 			// The scale is the size over 250 by 330; a 500 by 660 popup scales by 2.0.
-			init(w/Wh,h/Ht,xx,yy);
+			init(w/Wh,h/Ht,x,y);
 			S0.transform(matrix);
 			P0.setColor(-11450243);
 			P0.setAntiAlias(true);
@@ -44,16 +44,16 @@ public class mainBackground extends shapeImg
 				canvas.drawPath(S1,P1);
 			}
 		}
-	public void setX(int xx)
+	public void setX(int x)
 		{
 			// Both paths are transformed again after a move or resize so that the rim stays even.
-			super.setX(xx);
+			super.setX(x);
 			S0.transform(matrix);
 			S1.transform(matrix);
 		}
-	public void setY(int yy)
+	public void setY(int y)
 		{
-			super.setY(yy);
+			super.setY(y);
 			S0.transform(matrix);
 			S1.transform(matrix);
 		}
@@ -63,11 +63,11 @@ public class mainBackground extends shapeImg
 			S0.transform(matrix);
 			S1.transform(matrix);
 		}
-	public static ShapeView getFMview(Context context,boolean shouldSFMopen)
+	public static ShapeView getFMview(Context context,boolean mask)
 		{
 			ShapeView v = new ShapeView(context,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
 			mainBackground img = new mainBackground(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
-			v.mask = shouldSFMopen;
+			v.mask = mask;
 			v.img = img;
 			img.mask = img.S0;
 			img.maskPaint = img.P0;

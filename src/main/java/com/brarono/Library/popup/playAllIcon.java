@@ -338,15 +338,15 @@ public class playAllIcon extends shapeImg{
 	 * super.setX runs first so that matrix reflects the new position before every path is
 	 * transformed with it. setY and setSize follow the same order.
 	 */
-	public void setX(int i){
-      super.setX(i);
+	public void setX(int x){
+      super.setX(x);
       S0.transform(matrix);
       S1.transform(matrix);
       S2.transform(matrix);
       S3.transform(matrix);
 	}
-	public void setY(int i){
-      super.setY(i);
+	public void setY(int y){
+      super.setY(y);
 	  S0.transform(matrix);
 	  S1.transform(matrix);
 	  S2.transform(matrix);

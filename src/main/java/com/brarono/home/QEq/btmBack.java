@@ -67,14 +67,14 @@ public class btmBack extends shapeImg{
 	/* ***** 静态方法 ***** */
 	public static ShapeView getFMview(Context context, boolean mask){
 		// Because 69 is a whole number, the (int) cast loses nothing here.
-		ShapeView dialog = new ShapeView(context, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
+		ShapeView view = new ShapeView(context, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
 		btmBack shape = new btmBack(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
-		dialog.mask = mask;
-		dialog.img = shape;
+		view.mask = mask;
+		view.img = shape;
 		/* 设置裁剪图像 */
 		shape.mask = shape.S0;
 		shape.maskPaint = shape.P0;
-		return dialog;
+		return view;
 	}
 	/* ***** 静态方法 ***** */
 	public static btmBack getShape(){

@@ -66,8 +66,8 @@ public class volumRockerBack extends shapeImg{
         }
         
         @Override
-        public void setY(int x){
-            super.setY(x);
+        public void setY(int y){
+            super.setY(y);
             S0.transform(matrix);
         }
         

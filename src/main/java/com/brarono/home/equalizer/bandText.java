@@ -60,8 +60,8 @@ public class bandText extends shapeImg{
         }
         
         @Override
-        public void setY(int x){
-            super.setY(x);
+        public void setY(int y){
+            super.setY(y);
             S0.transform(matrix);
         }
         

@@ -81,8 +81,8 @@ public class menuIcon extends shapeImg{
         }
         
         @Override
-        public void setY(int x){
-            super.setY(x);
+        public void setY(int y){
+            super.setY(y);
             S0.transform(matrix);
             S1.transform(matrix);
             S2.transform(matrix);

@@ -59,8 +59,8 @@ public class popupBack extends shapeImg{
         }
         
         @Override
-        public void setY(int x){
-            super.setY(x);
+        public void setY(int y){
+            super.setY(y);
             S0.transform(matrix);
         }
         

@@ -67,8 +67,8 @@ public class radioBtnOn extends shapeImg{
         }
         
         @Override
-        public void setY(int x){
-            super.setY(x);
+        public void setY(int y){
+            super.setY(y);
             S0.transform(matrix);
             S1.transform(matrix);
         }

@@ -35,12 +35,12 @@ public class stickBack extends shapeImg {
     public Paint fillPaint = new Paint();
     public FillPath fillPath = new FillPath();
 
-    public stickBack(int cw, int ch, int dx, int dy) {
+    public stickBack(int cw, int ch, int x, int y) {
         //given viewport
         this.width= cw;
         this.height = ch;
         //calculation of scaling ratio //and matrix transformation
-        init(cw/Wh, ch/Ht,dx,dy);
+        init(cw/Wh, ch/Ht,x,y);
         // The path is built in design units, so it must be transformed after init has set the
         // matrix, or it draws at 50 by 50 from the origin.
         fillPath.transform(matrix);
@@ -59,15 +59,15 @@ public class stickBack extends shapeImg {
         }
     }
     @Override
-    public void setX(int dx) {
-        super.setX(dx);
+    public void setX(int x) {
+        super.setX(x);
         // The path keeps its own coordinates, so it is re-transformed whenever the base class
         // updates the matrix.
         fillPath.transform(matrix);
     }
     @Override
-    public void setY(int dy) {
-        super.setY(dy);
+    public void setY(int y) {
+        super.setY(y);
         fillPath.transform(matrix);
     }
     @Override
@@ -83,20 +83,20 @@ public class stickBack extends shapeImg {
         ShapeView SV = new ShapeView(con,
                 Ui.cd.getHt((int)Wh),
                 Ui.cd.getHt((int)Ht));
-        stickBack V = new stickBack(
+        stickBack img = new stickBack(
                 Ui.cd.getHt((int)Wh),
                 Ui.cd.getHt((int)Ht), 0 , 0);
-        SV.mask=masked;SV.img=V;
-        V.mask = V.fillPath;
-        V.maskPaint= V.fillPaint;
+        SV.mask=masked;SV.img=img;
+        img.mask = img.fillPath;
+        img.maskPaint= img.fillPaint;
         return SV;
     }
     public static stickBack getShape() {
-        stickBack V = new stickBack(
+        stickBack img = new stickBack(
                 Ui.cd.getHt((int)Wh),
                         Ui.cd.getHt((int)Ht), 0 , 0);
-        V.mask = V.fillPath;
-        V.maskPaint= V.fillPaint;
-        return V;
+        img.mask = img.fillPath;
+        img.maskPaint= img.fillPaint;
+        return img;
     }
 }

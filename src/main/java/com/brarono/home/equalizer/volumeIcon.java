@@ -69,12 +69,12 @@ public class volumeIcon extends shapeImg {
     public Paint wavePaint = new Paint();
     public WavePath wavePath = new WavePath();
 
-    public volumeIcon(int cw, int ch, int dx, int dy) {
+    public volumeIcon(int cw, int ch, int x, int y) {
         //given viewport
         this.width= cw;
         this.height = ch;
         //calculation of scaling ratio //and matrix transformation
-        init(cw/Wh, ch/Ht,dx,dy);
+        init(cw/Wh, ch/Ht,x,y);
         // Both paths share one matrix and must each be transformed, or the body and square go out
         // of line.
         bodyPath.transform(matrix);
@@ -98,16 +98,16 @@ public class volumeIcon extends shapeImg {
         }
     }
     @Override
-    public void setX(int dx) {
-        super.setX(dx);
+    public void setX(int x) {
+        super.setX(x);
         // Both paths keep their own coordinates, so each is re-transformed whenever the base class
         // updates the matrix.
         bodyPath.transform(matrix);
         wavePath.transform(matrix);
     }
     @Override
-    public void setY(int dy) {
-        super.setY(dy);
+    public void setY(int y) {
+        super.setY(y);
         bodyPath.transform(matrix);
         wavePath.transform(matrix);
     }
@@ -125,20 +125,20 @@ public class volumeIcon extends shapeImg {
         ShapeView SV = new ShapeView(con,
                 Ui.cd.getHt((int)Wh),
                 Ui.cd.getHt((int)Ht));
-        volumeIcon V = new volumeIcon(
+        volumeIcon img = new volumeIcon(
                 Ui.cd.getHt((int)Wh),
                 Ui.cd.getHt((int)Ht), 0 , 0);
-        SV.mask=masked;SV.img=V;
-        V.mask = V.bodyPath;
-        V.maskPaint= V.bodyPaint;
+        SV.mask=masked;SV.img=img;
+        img.mask = img.bodyPath;
+        img.maskPaint= img.bodyPaint;
         return SV;
     }
     public static volumeIcon getShape() {
-        volumeIcon V = new volumeIcon(
+        volumeIcon img = new volumeIcon(
                 Ui.cd.getHt((int)Wh),
                         Ui.cd.getHt((int)Ht), 0 , 0);
-        V.mask = V.bodyPath;
-        V.maskPaint= V.bodyPaint;
-        return V;
+        img.mask = img.bodyPath;
+        img.maskPaint= img.bodyPaint;
+        return img;
     }
 }

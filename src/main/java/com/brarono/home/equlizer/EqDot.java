@@ -63,9 +63,9 @@ public class EqDot extends shapeImg{
 	}
 
 	@Override
-	public void setY(int x) 
+	public void setY(int y) 
 	{
-		super.setY(x);
+		super.setY(y);
 		S0.transform(matrix);
 	}
 

@@ -77,9 +77,9 @@ public class bassBack extends shapeImg{
 	}
 
 	@Override
-	public void setY(int x) 
+	public void setY(int y) 
 	{
-		super.setY(x);
+		super.setY(y);
 		S0.transform(matrix);
 		S1.transform(matrix);
 	}

@@ -27,7 +27,7 @@ public class backgroundImg extends shapeImg {
     public Paint P0 = new Paint();
     public FillShape S0 = new FillShape();
 
-    public backgroundImg(int wh, int ht, int jx, int jy) {
+    public backgroundImg(int wh, int ht, int x, int y) {
         width = wh;
         height = ht;
 
@@ -36,7 +36,7 @@ public class backgroundImg extends shapeImg {
         float scX = (float) wh / Wh;
         float scY = (float) ht / Ht;
 
-        init(scX, scY, jx, jy);
+        init(scX, scY, x, y);
 
         // Path.transform(Matrix) rewrites the path's own points. S0 therefore holds pixel
         // coordinates from here on, not design units.
@@ -58,8 +58,8 @@ public class backgroundImg extends shapeImg {
     }
 
     @Override
-    public void setX(int jx) {
-        super.setX(jx);
+    public void setX(int x) {
+        super.setX(x);
 
         // Re-applied after every position or size change so S0 follows the matrix that super
         // updates.
@@ -67,8 +67,8 @@ public class backgroundImg extends shapeImg {
     }
 
     @Override
-    public void setY(int jy) {
-        super.setY(jy);
+    public void setY(int y) {
+        super.setY(y);
 
         S0.transform(matrix);
     }
@@ -100,10 +100,10 @@ public class backgroundImg extends shapeImg {
      * values size both the view and the image. The create flag goes straight to the view's mask
      * field.
      */
-    public static ShapeView getFMview(Context context, boolean create) {
+    public static ShapeView getFMview(Context context, boolean mask) {
         ShapeView fmv = new ShapeView(context, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
         backgroundImg fmi = new backgroundImg(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
-        fmv.mask = create;
+        fmv.mask = mask;
         fmv.img = fmi;
 
         fmi.mask = fmi.S0;

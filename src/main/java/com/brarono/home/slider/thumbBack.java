@@ -37,7 +37,7 @@ public class thumbBack extends shapeImg {
     public Paint P2 = new Paint();
     public IconShape S2 = new IconShape();
 
-    public thumbBack(int wh, int ht, int jx, int jy) {
+    public thumbBack(int wh, int ht, int x, int y) {
         width = wh;
         height = ht;
 
@@ -46,7 +46,7 @@ public class thumbBack extends shapeImg {
         float scX = (float) wh / Wh;
         float scY = (float) ht / Ht;
 
-        init(scX, scY, jx, jy);
+        init(scX, scY, x, y);
 
         // Each path is transformed in place. Every path must receive the same matrix, or the
         // layers drift apart.
@@ -80,8 +80,8 @@ public class thumbBack extends shapeImg {
     }
 
     @Override
-    public void setX(int jx) {
-        super.setX(jx);
+    public void setX(int x) {
+        super.setX(x);
 
         // All three paths must be updated together after super changes the matrix. Skipping one
         // leaves it at the old position or size.
@@ -91,8 +91,8 @@ public class thumbBack extends shapeImg {
     }
 
     @Override
-    public void setY(int jy) {
-        super.setY(jy);
+    public void setY(int y) {
+        super.setY(y);
 
         S0.transform(matrix);
         S1.transform(matrix);
@@ -347,10 +347,10 @@ public class thumbBack extends shapeImg {
      * Builds a view using the same converted size for both view and image. The create flag is
      * passed straight to the view's mask field.
      */
-    public static ShapeView getFMview(Context context, boolean create) {
+    public static ShapeView getFMview(Context context, boolean mask) {
         ShapeView fmv = new ShapeView(context, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
         thumbBack fmi = new thumbBack(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
-        fmv.mask = create;
+        fmv.mask = mask;
         fmv.img = fmi;
 
         fmi.mask = fmi.S0;

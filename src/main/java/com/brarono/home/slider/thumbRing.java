@@ -31,7 +31,7 @@ public class thumbRing extends shapeImg {
     public Paint P1 = new Paint();
     public RingShape S1 = new RingShape();
 
-    public thumbRing(int wh, int ht, int jx, int jy) {
+    public thumbRing(int wh, int ht, int x, int y) {
         width = wh;
         height = ht;
 
@@ -40,7 +40,7 @@ public class thumbRing extends shapeImg {
         float scX = (float) wh / Wh;
         float scY = (float) ht / Ht;
 
-        init(scX, scY, jx, jy);
+        init(scX, scY, x, y);
 
         // Both paths are transformed in place by the same matrix. Each later setter re-applies it
         // to both.
@@ -68,8 +68,8 @@ public class thumbRing extends shapeImg {
     }
 
     @Override
-    public void setX(int jx) {
-        super.setX(jx);
+    public void setX(int x) {
+        super.setX(x);
 
         // Both paths must follow the updated matrix together, or the band and ring separate.
         S0.transform(matrix);
@@ -77,8 +77,8 @@ public class thumbRing extends shapeImg {
     }
 
     @Override
-    public void setY(int jy) {
-        super.setY(jy);
+    public void setY(int y) {
+        super.setY(y);
 
         S0.transform(matrix);
         S1.transform(matrix);
@@ -170,10 +170,10 @@ public class thumbRing extends shapeImg {
      * The same converted design size sizes both the view and the image. The create flag is passed
      * to the view's mask field.
      */
-    public static ShapeView getFMview(Context context, boolean create) {
+    public static ShapeView getFMview(Context context, boolean mask) {
         ShapeView fmv = new ShapeView(context, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
         thumbRing fmi = new thumbRing(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
-        fmv.mask = create;
+        fmv.mask = mask;
         fmv.img = fmi;
 
         fmi.mask = fmi.S0;

@@ -32,11 +32,11 @@ public class pauseImg extends shapeImg {
    * The field initializers below run before this body, so the paths and paints already exist here
    * even though they are declared later in the file.
    */
-  public pauseImg(int width, int height, int ax, int ay){
+  public pauseImg(int width, int height, int x, int y){
     this.width = width;
     this.height = height;
     // Must run before the transform calls, which read the matrix that init prepares.
-    init(width / Wh, height / Ht, ax, ay);
+    init(width / Wh, height / Ht, x, y);
     
     // Path.transform changes the path in place, so the design-grid coordinates are lost after this
     // call.
@@ -76,9 +76,9 @@ public class pauseImg extends shapeImg {
   }
   
   @Override
-  public void setX(int ax) {
+  public void setX(int x) {
     // The matrix must be updated by super before the paths are transformed with it.
-    super.setX(ax);
+    super.setX(x);
     
     S0.transform(matrix);
     S1.transform(matrix);
@@ -86,8 +86,8 @@ public class pauseImg extends shapeImg {
   }
   
   @Override
-  public void setY(int ay) {
-    super.setY(ay);
+  public void setY(int y) {
+    super.setY(y);
     
     S0.transform(matrix);
     S1.transform(matrix);

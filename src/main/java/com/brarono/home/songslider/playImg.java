@@ -27,10 +27,10 @@ public class playImg extends shapeImg {
    * Field initializers run before this body, so S0, S1, P0 and P1 are ready here. The scale is the
    * pixel size divided by 40.
    */
-  public playImg(int width, int height, int ax, int ay){
+  public playImg(int width, int height, int x, int y){
     this.width = width;
     this.height = height;
-    init(width / Wh, height / Ht, ax, ay);
+    init(width / Wh, height / Ht, x, y);
     
     // Transforms in place with the matrix set by init, so init has to come first.
     S0.transform(matrix);
@@ -62,17 +62,17 @@ public class playImg extends shapeImg {
   }
   
   @Override
-  public void setX(int ax) {
+  public void setX(int x) {
     // Super updates the matrix before both paths are transformed in place with it.
-    super.setX(ax);
+    super.setX(x);
     
     S0.transform(matrix);
     S1.transform(matrix);
   }
   
   @Override
-  public void setY(int ay) {
-    super.setY(ay);
+  public void setY(int y) {
+    super.setY(y);
     
     S0.transform(matrix);
     S1.transform(matrix);

@@ -26,10 +26,10 @@ public class background extends shapeImg {
   /**
    * Field initializers run first, so S0 and P0 already exist when this body uses them.
    */
-  public background(int width, int height, int ax, int ay){
+  public background(int width, int height, int x, int y){
     this.width = width;
     this.height = height;
-    init(width / Wh, height / Ht, ax, ay);
+    init(width / Wh, height / Ht, x, y);
     
     // Transforms the path in place, so it must follow init, which prepares the matrix.
     S0.transform(matrix);
@@ -51,16 +51,16 @@ public class background extends shapeImg {
   }
   
   @Override
-  public void setX(int ax) {
+  public void setX(int x) {
     // Super must update the matrix before the path is transformed with it.
-    super.setX(ax);
+    super.setX(x);
     
     S0.transform(matrix);
   }
   
   @Override
-  public void setY(int ay) {
-    super.setY(ay);
+  public void setY(int y) {
+    super.setY(y);
     
     S0.transform(matrix);
   }

@@ -32,10 +32,10 @@ public class facebookIcon extends shapeImg {
   /**
    * Field initializers run before this body, so all three paths exist when they are transformed.
    */
-  public facebookIcon(int width, int height, int ax, int ay){
+  public facebookIcon(int width, int height, int x, int y){
     this.width = width;
     this.height = height;
-    init(width / Wh, height / Ht, ax, ay);
+    init(width / Wh, height / Ht, x, y);
     
     // Each transform is in place and relies on the matrix that init has just set.
     S0.transform(matrix);
@@ -73,9 +73,9 @@ public class facebookIcon extends shapeImg {
   }
   
   @Override
-  public void setX(int ax) {
+  public void setX(int x) {
     // The matrix is updated by super first, then applied to all three paths.
-    super.setX(ax);
+    super.setX(x);
     
     S0.transform(matrix);
     S1.transform(matrix);
@@ -83,8 +83,8 @@ public class facebookIcon extends shapeImg {
   }
   
   @Override
-  public void setY(int ay) {
-    super.setY(ay);
+  public void setY(int y) {
+    super.setY(y);
     
     S0.transform(matrix);
     S1.transform(matrix);

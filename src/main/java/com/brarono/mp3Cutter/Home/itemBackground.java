@@ -27,10 +27,10 @@ public class itemBackground extends shapeImg {
   /**
    * Field initializers have already created S0 and P0 by the time this body runs.
    */
-  public itemBackground(int width, int height, int ax, int ay){
+  public itemBackground(int width, int height, int x, int y){
     this.width = width;
     this.height = height;
-    init(width / Wh, height / Ht, ax, ay);
+    init(width / Wh, height / Ht, x, y);
     
     // Transforms in place using the matrix prepared by init, so the order of these two calls
     // matters.
@@ -53,16 +53,16 @@ public class itemBackground extends shapeImg {
   }
   
   @Override
-  public void setX(int ax) {
+  public void setX(int x) {
     // Super updates the matrix before the path is transformed with it.
-    super.setX(ax);
+    super.setX(x);
     
     S0.transform(matrix);
   }
   
   @Override
-  public void setY(int ay) {
-    super.setY(ay);
+  public void setY(int y) {
+    super.setY(y);
     
     S0.transform(matrix);
   }

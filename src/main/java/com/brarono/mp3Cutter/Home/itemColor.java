@@ -26,10 +26,10 @@ public class itemColor extends shapeImg {
   /**
    * Field initializers run before this body, so S0 and P0 exist here.
    */
-  public itemColor(int width, int height, int ax, int ay){
+  public itemColor(int width, int height, int x, int y){
     this.width = width;
     this.height = height;
-    init(width / Wh, height / Ht, ax, ay);
+    init(width / Wh, height / Ht, x, y);
     
     // Transforms in place with the matrix set by init, so it must follow init.
     S0.transform(matrix);
@@ -51,16 +51,16 @@ public class itemColor extends shapeImg {
   }
   
   @Override
-  public void setX(int ax) {
+  public void setX(int x) {
     // Super must update the matrix before the path is transformed.
-    super.setX(ax);
+    super.setX(x);
     
     S0.transform(matrix);
   }
   
   @Override
-  public void setY(int ay) {
-    super.setY(ay);
+  public void setY(int y) {
+    super.setY(y);
     
     S0.transform(matrix);
   }

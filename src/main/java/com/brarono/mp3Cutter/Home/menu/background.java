@@ -70,8 +70,8 @@ public class background extends shapeImg {
         S0.transform(matrix);
     }
 
-    public void setY(int x) {
-        super.setY(x);
+    public void setY(int y) {
+        super.setY(y);
         S0.transform(matrix);
     }
 
@@ -84,10 +84,10 @@ public class background extends shapeImg {
      * Builds a ShapeView at the scaled design size with a new background as its image; d is passed
      * through as the view's mask flag.
      */
-    public static ShapeView getFMview(Context context, boolean d) {
+    public static ShapeView getFMview(Context context, boolean mask) {
         ShapeView view = new ShapeView(context, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
         background img = new background(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
-        view.mask = d;
+        view.mask = mask;
         view.img = img;
         img.mask = img.S0;
         img.maskPaint = img.P0;
