@@ -43,11 +43,11 @@ public class reapeatOnBtn extends shapeImg{
 		height=prHt;
 		
 		// An int divided by a float gives float division, so the ratio keeps its fraction. A width
-		// of 120 gives R0 = 120 / 60 = 2.0.
-		float R0=prWh/Wh;
-		float R1=prHt/Ht;
+		// of 120 gives scaleX = 120 / 60 = 2.0.
+		float scaleX=prWh/Wh;
+		float scaleY=prHt/Ht;
 		// init must run before the transforms below, because they read the matrix it sets up.
-		init(R0,R1,prX,prY);
+		init(scaleX,scaleY,prX,prY);
 					
 		
 		S0.transform(matrix);		

@@ -57,11 +57,11 @@ public class settingBtn extends shapeImg{
 	public settingBtn( int prWh,int prHt,int prX,int prY ){
 		width=prWh;
 		height=prHt;
-		// Float division: a 70 px width gives R0 = 70 / 35 = 2.0.
-		float R0=prWh/Wh;
-		float R1=prHt/Ht;
+		// Float division: a 70 px width gives scaleX = 70 / 35 = 2.0.
+		float scaleX=prWh/Wh;
+		float scaleY=prHt/Ht;
 		// init must run first. It sets the matrix that the nine transforms below use.
-		init(R0,R1,prX,prY);
+		init(scaleX,scaleY,prX,prY);
 					
 		
 		S0.transform(matrix);		

@@ -35,11 +35,11 @@ public class shuffleBtn extends shapeImg{
 	public shuffleBtn( int prWh,int prHt,int prX,int prY ){
 		width=prWh;
 		height=prHt;
-		// Float division: a 30 px width gives R0 = 0.5.
-		float R0=prWh/Wh;
-		float R1=prHt/Ht;
+		// Float division: a 30 px width gives scaleX = 0.5.
+		float scaleX=prWh/Wh;
+		float scaleY=prHt/Ht;
 		// This must precede the transforms, which use the matrix set up by init.
-		init(R0,R1,prX,prY);
+		init(scaleX,scaleY,prX,prY);
 					
 		
 		S0.transform(matrix);		
