@@ -50,7 +50,7 @@ public class mainBtnBack extends shapeImg
 		this.height = height;
 		// The X and Y scales are separate, so the aspect ratio is not kept. For example, a width
 		// of 106 gives an X scale of 106 / 53 = 2.0.
-		init(((float) width) / Wh , ((float) height) / Ht,x,y);
+		init(width / Wh , height / Ht,x,y);
 		S0.transform(matrix);
 		P0.setColor(0xffd35d69);
 		P0.setAntiAlias(true);

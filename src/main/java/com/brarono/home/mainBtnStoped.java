@@ -98,7 +98,7 @@ public class mainBtnStoped extends shapeImg
 	{
 		this.width = width;
 		this.height = height;
-		this.init(((float) width) / Wh , ((float) height) / Ht,x,y);
+		this.init(width / Wh , height / Ht,x,y);
 		// Every path must get the same matrix, or the layers drift apart from one another.
 		S0.transform(matrix);
 		P0.setColor(0x00d35d69);

@@ -52,7 +52,7 @@ public class bassIcon extends shapeImg
     {
         this.width=width;
         this.height=height;
-        init((float)width/Wh,(float)height/Ht,x,y);
+        init(width/Wh,height/Ht,x,y);
         //背景
         backgroundPath.transform(matrix);
         // This literal has no alpha byte, so the alpha channel is 0. Paint.setColor uses the full

@@ -47,7 +47,7 @@ public class deleteIcon extends shapeImg
     {
         this.width=width;
         this.height=height;
-        init((float)width/Wh,(float)height/Ht,x,y);
+        init(width/Wh,height/Ht,x,y);
         //背景
         backgroundPath.transform(matrix);
         // This literal has no alpha byte, so the alpha channel is 0. -1 below is opaque white.

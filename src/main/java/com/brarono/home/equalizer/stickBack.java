@@ -28,7 +28,7 @@ public class stickBack extends shapeImg {
      * The paint below sets the same ARGB value directly, so changing this field alone does not
      * change the drawn colour.
      */
-    public static int fillColor =(int) 0xff3a3355;
+    public static int fillColor = 0xff3a3355;
     public static float Wh =  50.0f;
     public static float Ht =  50.0f;
 
@@ -45,7 +45,7 @@ public class stickBack extends shapeImg {
         // matrix, or it draws at 50 by 50 from the origin.
         fillPath.transform(matrix);
         //paint codes
-        fillPaint.setColor((int) 0xff3a3355);
+        fillPaint.setColor(0xff3a3355);
         fillPaint.setAntiAlias(true);
 
         // The square doubles as the mask outline, drawn with the same paint.

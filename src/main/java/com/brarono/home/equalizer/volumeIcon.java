@@ -55,12 +55,12 @@ public class volumeIcon extends shapeImg {
             lineTo(30.0f, 30.0f);
         }
     }
-    public static int fillColor =(int) 0xffebb6bc;
+    public static int fillColor = 0xffebb6bc;
     /**
      * Alpha byte is 00, so this colour is fully transparent and the square leaves the body
      * visible.
      */
-    public static int waveColor =(int) 0x00d35d69;
+    public static int waveColor = 0x00d35d69;
     public static float Wh =  30.0f;
     public static float Ht =  30.0f;
 
@@ -79,11 +79,11 @@ public class volumeIcon extends shapeImg {
         // of line.
         bodyPath.transform(matrix);
         //paint codes
-        bodyPaint.setColor((int) 0xffebb6bc);
+        bodyPaint.setColor(0xffebb6bc);
         bodyPaint.setAntiAlias(true);
         wavePath.transform(matrix);
         //paint codes
-        wavePaint.setColor((int) 0x00d35d69);
+        wavePaint.setColor(0x00d35d69);
         wavePaint.setAntiAlias(true);
 
         // Only the body is used as the mask; the square is left out.

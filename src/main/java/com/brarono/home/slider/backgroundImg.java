@@ -33,8 +33,8 @@ public class backgroundImg extends shapeImg {
 
         // Per-axis scale from design units to pixels. For example, wh = 720 gives scX = 720 / 360
         // = 2.0. Width and height scale independently, so the rectangle can stretch.
-        float scX = (float) wh / Wh;
-        float scY = (float) ht / Ht;
+        float scX = wh / Wh;
+        float scY = ht / Ht;
 
         init(scX, scY, x, y);
 

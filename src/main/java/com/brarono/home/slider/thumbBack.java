@@ -43,8 +43,8 @@ public class thumbBack extends shapeImg {
 
         // Design space is square, so wh = ht keeps the rounded corners circular. For example, wh =
         // 390.4 gives scX = 2.0.
-        float scX = (float) wh / Wh;
-        float scY = (float) ht / Ht;
+        float scX = wh / Wh;
+        float scY = ht / Ht;
 
         init(scX, scY, x, y);
 

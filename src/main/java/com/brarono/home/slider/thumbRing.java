@@ -37,8 +37,8 @@ public class thumbRing extends shapeImg {
 
         // For example, ht = 97.6 gives scY = 0.5. Both paths share this scale, keeping the 3- and
         // 4-unit insets proportional.
-        float scX = (float) wh / Wh;
-        float scY = (float) ht / Ht;
+        float scX = wh / Wh;
+        float scY = ht / Ht;
 
         init(scX, scY, x, y);
 
